@@ -35,7 +35,7 @@ public class Main {
 					world.power.put(pos, Integer.parseInt(event[4]));
 					nuke.method_9612(null, world, pos, null, pos, false);
 				}
-				case "use" -> System.out.println(nuke.method_9534(null, world, pos, new class_1657(), null, new class_3965(new class_243(), null)));
+				case "use" -> System.out.println(nuke.method_9534(null, world, pos, new class_1657(), null, new class_3965()));
 				case "break" -> nuke.method_9556(world, new class_1657(), pos, null, null, null);
 				case "blast" -> nuke.method_9586(world, pos, null);
 			}

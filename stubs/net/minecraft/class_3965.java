@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
-public record class_3965(class_243 method_17784, class_2350 method_17780) {
+public class class_3965 {
 }

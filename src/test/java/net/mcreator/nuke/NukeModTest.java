@@ -19,7 +19,6 @@ import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3965;
@@ -80,7 +79,7 @@ public class NukeModTest {
 	@Test
 	public void useSoundsSirenThenExplodesByThePlayer() {
 		class_1657 player = new class_1657();
-		assertEquals(class_1269.field_5812, NukeModBlocks.NUKE.method_9534(null, world, pos, player, null, new class_3965(new class_243(), null)));
+		assertEquals(class_1269.field_5812, NukeModBlocks.NUKE.method_9534(null, world, pos, player, null, new class_3965()));
 		assertEquals(List.of(List.of(NukeModSounds.SIREN, pos), explosion(player)), world.recorded);
 	}
 }
